@@ -28,7 +28,7 @@ public class MyApp extends Application {
      * Finishes every open activity.
      */
     public static void finishAllActivity() {
-        for (Activity activity : new ArrayList<>(instance.activities)) {
+        for (Activity activity : instance.activities) {
             activity.finish();
         }
     }
