@@ -160,10 +160,10 @@ public abstract class BaseActivityButterKnife extends SuperActivity {
             int top = leftTop[1];
             int bottom = top + v.getHeight();
             int right = left + v.getWidth();
-            // Comparisons are strict, so a touch exactly on the field's edge counts as outside and
-            // hides the keyboard.
-            return !(event.getX() > left) || !(event.getX() < right)
-                    || !(event.getY() > top) || !(event.getY() < bottom);
+            // Like the field's own hit test, its left and top edges are inside and its right and
+            // bottom edges are outside.
+            return !(event.getX() >= left) || !(event.getX() < right)
+                    || !(event.getY() >= top) || !(event.getY() < bottom);
         }
         // A null focus or a focused view that is not an EditText never hides the keyboard.
         return false;

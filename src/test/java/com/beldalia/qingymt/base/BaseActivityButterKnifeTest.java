@@ -79,6 +79,9 @@ public class BaseActivityButterKnifeTest {
         splash.showInput(field);
         tap(at[0] + 50, at[1] + 25);
         assertTrue(keyboard().isSoftInputVisible());
+        // The field's first pixel is inside it, as the field's own hit test counts it.
+        tap(at[0], at[1]);
+        assertTrue(keyboard().isSoftInputVisible());
         tap(at[0] + 50, at[1] + 50);
         assertFalse(keyboard().isSoftInputVisible());
 
