@@ -78,7 +78,7 @@ public abstract class BaseActivityButterKnife extends SuperActivity {
     }
 
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     protected void setStatusBar(@ColorInt int color) {
 
         Window window = getWindow();
