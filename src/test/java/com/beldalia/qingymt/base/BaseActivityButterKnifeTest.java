@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -67,7 +68,7 @@ public class BaseActivityButterKnifeTest {
         other.setFocusableInTouchMode(true);
         FrameLayout screen = new FrameLayout(splash);
         screen.addView(field, new FrameLayout.LayoutParams(100, 50));
-        screen.addView(other, new FrameLayout.LayoutParams(100, 50, 0));
+        screen.addView(other, new FrameLayout.LayoutParams(100, 50, Gravity.NO_GRAVITY));
         ((FrameLayout.LayoutParams) other.getLayoutParams()).topMargin = 200;
         splash.setContentView(screen);
         shadowOf(splash.getMainLooper()).idle();
